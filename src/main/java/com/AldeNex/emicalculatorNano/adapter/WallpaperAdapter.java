@@ -207,15 +207,15 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Filters on the title or category name. The item text is lowercased but the query is not, so
-     * a query with uppercase letters never matches.
+     * Filters on the title or category name. Both the item text and the query are lowercased, so
+     * the match ignores case.
      */
     public Filter getFilter() {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
 
                 if (charString.isEmpty()) {
                     // An empty query restores the full shared list, not a copy of it.

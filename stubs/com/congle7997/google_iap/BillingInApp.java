@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class BillingInApp {
 
-    public static final String PRICE_UNKNOWN = "No price (store not reachable)";
+    public static final String PRICE_UNKNOWN = "Price unknown";
 
     private static boolean paid;
 

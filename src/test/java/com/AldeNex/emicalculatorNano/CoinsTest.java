@@ -2,9 +2,12 @@ package com.AldeNex.emicalculatorNano;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class CoinsTest extends AppTestSupport {
 
@@ -50,6 +55,8 @@ public class CoinsTest extends AppTestSupport {
         assertEquals(activity.getString(R.string.no_coins), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, MainActivity.animatedBottomBar.getVisibility());
         assertTrue(MainActivity.fragmentManager.findFragmentById(R.id.frame_container) instanceof CoinsFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(activity.findViewById(R.id.txtVideo).getGlobalVisibleRect(new Rect()));
         assertEquals(99, savedCoins());
     }
 

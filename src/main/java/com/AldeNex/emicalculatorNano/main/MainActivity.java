@@ -82,8 +82,10 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, DynamicWallpaper.class));
                 } else if (item.getItemId() == R.id.nav_contribute) {
                     startActivity(new Intent(MainActivity.this, DonateActivity.class));
-                } else {
+                } else if (animatedBottomBar.getSelectedTab().getId() != R.id.menu_recent) {
+                    // selecting the tab shows it through the tab listener
                     animatedBottomBar.selectTabById(R.id.menu_recent, true);
+                } else {
                     showTab(R.id.menu_recent);
                 }
                 return true;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.AldeNex.emicalculatorNano.adapter.CategoryAdapter;
 import com.AldeNex.emicalculatorNano.adapter.MoreAdapter;
+import com.AldeNex.emicalculatorNano.adapter.WallpaperAdapter;
 import com.AldeNex.emicalculatorNano.config.SettingsAlien;
 import com.AldeNex.emicalculatorNano.config.Utils;
 import com.AldeNex.emicalculatorNano.main.CategoryActivity;
@@ -23,6 +25,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
 
 public class MainScreenTest extends AppTestSupport {
 
@@ -61,7 +65,7 @@ public class MainScreenTest extends AppTestSupport {
     }
 
     @Test
-    public void searchFiltersByTitleOrCategoryWhateverTheCase() {
+    public void searchFiltersByTitleOrCategoryWhateverTheCase() throws Exception {
         MainActivity activity = start();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         SearchView searchView = (SearchView) toolbar.getMenu().findItem(R.id.search).getActionView();
@@ -74,6 +78,12 @@ public class MainScreenTest extends AppTestSupport {
         assertEquals("Black Space", ((TextView) item(activity, 0, R.id.txtWall)).getText());
         searchView.setQuery("", false);
         waitFor(() -> recWall.getAdapter().getItemCount() == 6);
+
+        // the step that runs on the filter's worker thread leaves the shown list alone
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(((WallpaperAdapter) recWall.getAdapter()).getFilter(), "Blue");
+        assertEquals(6, recWall.getAdapter().getItemCount());
     }
 
     @Test

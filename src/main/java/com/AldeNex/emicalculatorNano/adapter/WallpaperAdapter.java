@@ -216,10 +216,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Wallpaper> resultList;
 
                 if (charString.isEmpty()) {
                     // An empty query restores the full shared list, not a copy of it.
-                    mFilteredList = wallLists;
+                    resultList = wallLists;
                 } else {
                     ArrayList<Wallpaper> filteredList = new ArrayList<>();
 
@@ -233,18 +234,18 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
 
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Replaces the filtered list again on the UI thread. It already holds the same
-                // object that performFiltering assigned.
+                // Replaces the filtered list on the UI thread only, so the shown rows and the item
+                // count change together.
                 mFilteredList = (ArrayList<Wallpaper>) filterResults.values;
                 notifyDataSetChanged();
             }

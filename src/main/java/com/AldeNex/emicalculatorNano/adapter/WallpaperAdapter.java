@@ -86,9 +86,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(webList.getWall_url()).into(((ViewHolder) holder).imgWall);
 
 
-            ((ViewHolder) holder).setIsRecyclable(false);
-            // The result is ignored, so this call has no effect.
-            holder.getOldPosition();
+            holder.setIsRecyclable(false);
 
             ((ViewHolder) holder).cdWall.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -198,10 +196,10 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            txtWall = (TextView) view.findViewById(R.id.txtWall);
-            imgWall = (ImageView) view.findViewById(R.id.imgWall);
-            cdWall = (CardView) view.findViewById(R.id.cdWall);
-            layLock = (RelativeLayout) view.findViewById(R.id.layLock);
+            txtWall = view.findViewById(R.id.txtWall);
+            imgWall = view.findViewById(R.id.imgWall);
+            cdWall = view.findViewById(R.id.cdWall);
+            layLock = view.findViewById(R.id.layLock);
         }
     }
 

@@ -93,7 +93,7 @@ public class DetailWallpaper extends AppCompatActivity {
         setContentView(R.layout.activity_detail_wallpaper);
         sharedPreference= new SharedPreference();
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.materialToolbar);
+        MaterialToolbar toolbar = findViewById(R.id.materialToolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -111,7 +111,7 @@ public class DetailWallpaper extends AppCompatActivity {
         // been downloaded" toast. Opening the screen again picks a new number in 0..999, so the
         // same wallpaper can be saved again under another name, for example NAME_WALL + "42.jpg".
         int randomNumber = random.nextInt(1000);
-        imgwall = (ImageView) findViewById(R.id.imgDetailWall);
+        imgwall = findViewById(R.id.imgDetailWall);
         Glide.with(DetailWallpaper.this).load(Utils.IMAGE_WALL).into(imgwall);
         findViewById(R.id.layDownload).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,16 +182,16 @@ public class DetailWallpaper extends AppCompatActivity {
             public void onClick(View v) {
                 final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(DetailWallpaper.this);
                 bottomSheetDialog.setContentView(R.layout.dialog_set_wallpaper);
-                ImageView imgExit = (ImageView) bottomSheetDialog.findViewById(R.id.imgExit);
+                ImageView imgExit = bottomSheetDialog.findViewById(R.id.imgExit);
                 imgExit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         bottomSheetDialog.dismiss();
                     }
                 });
-                final MaterialButton tbApply = (MaterialButton) bottomSheetDialog.findViewById(R.id.tbApply);
+                final MaterialButton tbApply = bottomSheetDialog.findViewById(R.id.tbApply);
 
-                RadioGroup RG = (RadioGroup) bottomSheetDialog.findViewById(R.id.rdGrup);
+                RadioGroup RG = bottomSheetDialog.findViewById(R.id.rdGrup);
                 // The Apply listener is only installed after a radio button is picked, so tapping
                 // Apply with nothing chosen does nothing. Each change of choice replaces the
                 // listener, so it always captures the latest checkedId.
@@ -282,16 +282,16 @@ public class DetailWallpaper extends AppCompatActivity {
             public void onClick(View v) {
                 final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(DetailWallpaper.this);
                 bottomSheetDialog.setContentView(R.layout.dialog_set_wallpaper);
-                ImageView imgExit = (ImageView) bottomSheetDialog.findViewById(R.id.imgExit);
+                ImageView imgExit = bottomSheetDialog.findViewById(R.id.imgExit);
                 imgExit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         bottomSheetDialog.dismiss();
                     }
                 });
-                final MaterialButton tbApply = (MaterialButton) bottomSheetDialog.findViewById(R.id.tbApply);
+                final MaterialButton tbApply = bottomSheetDialog.findViewById(R.id.tbApply);
 
-                RadioGroup RG = (RadioGroup) bottomSheetDialog.findViewById(R.id.rdGrup);
+                RadioGroup RG = bottomSheetDialog.findViewById(R.id.rdGrup);
                 RG.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
 
@@ -360,7 +360,7 @@ public class DetailWallpaper extends AppCompatActivity {
                 bottomSheetDialog.show();
             }
         });
-        final ImageView imgFav = (ImageView) findViewById(R.id.imgFav);
+        final ImageView imgFav = findViewById(R.id.imgFav);
 // The favorites icon's tag holds its current state, "red" for a favorite and "gray" otherwise, and
 // the click handlers read that tag. The stored list is checked only once, here.
 if(checkFavoriteItem(Utils.webListPOS )){

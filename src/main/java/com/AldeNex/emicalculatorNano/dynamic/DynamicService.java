@@ -2,6 +2,7 @@ package com.AldeNex.emicalculatorNano.dynamic;
 
 import android.app.Service;
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -30,7 +31,7 @@ public class DynamicService extends Service {
         @Override
         public void run() {
             File[] files = savedFiles();
-            if (!getSharedPreferences("dynamic", 0).getBoolean("dynamic", false) || files.length == 0) {
+            if (!getSharedPreferences("dynamic", Context.MODE_PRIVATE).getBoolean("dynamic", false) || files.length == 0) {
                 stopSelf();
                 return;
             }

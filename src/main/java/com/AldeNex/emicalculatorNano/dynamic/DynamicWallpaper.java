@@ -1,5 +1,6 @@
 package com.AldeNex.emicalculatorNano.dynamic;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class DynamicWallpaper extends AppCompatActivity {
         binding.recWall.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recWall.setAdapter(new DownloadAdapter(listWall, this));
 
-        final SharedPreferences sharedPreferences = getSharedPreferences("dynamic", 0);
+        final SharedPreferences sharedPreferences = getSharedPreferences("dynamic", Context.MODE_PRIVATE);
         binding.switch1.setChecked(sharedPreferences.getBoolean("dynamic", false));
         binding.switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.AldeNex.emicalculatorNano.main;
 
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -71,7 +72,7 @@ public class DetailDownloadWallpaper extends AppCompatActivity {
                 bottomSheetDialog.dismiss();
                 // A still wallpaper stops the auto wallpaper, as in DetailWallpaper.
                 stopService(new Intent(DetailDownloadWallpaper.this, DynamicService.class));
-                getSharedPreferences("dynamic", 0).edit().putBoolean("dynamic", false).apply();
+                getSharedPreferences("dynamic", Context.MODE_PRIVATE).edit().putBoolean("dynamic", false).apply();
 
                 Bitmap bitmap = BitmapFactory.decodeFile(Utils.NAME_WALL_DOWNLOAD);
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());

@@ -207,7 +207,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                     // "dynamic" flag to false, so the service does not overwrite
                                     // the wallpaper chosen here.
                                     stopService(intent);
-                                    SharedPreferences sharedPreferences = getSharedPreferences("dynamic", 0);
+                                    SharedPreferences sharedPreferences = getSharedPreferences("dynamic", Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = sharedPreferences.edit();
                                     editor.putBoolean("dynamic", false);
                                     editor.apply();
@@ -223,14 +223,14 @@ public class DetailWallpaper extends AppCompatActivity {
                                             // The FLAG_LOCK and FLAG_SYSTEM overloads need API 24.
                                             // Below that no call is made, but the success toast is
                                             // still shown.
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                             }
                                             // The inner try sets the home screen separately. If
                                             // the home set fails, the lock screen may already be
                                             // changed.
                                             try {
-                                                if (Build.VERSION.SDK_INT >= 24) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                     wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                                                 }
                                                 Toast.makeText(DetailWallpaper.this, "Wallpaper set Lock & Home Screen", Toast.LENGTH_SHORT).show();
@@ -245,7 +245,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                         Bitmap bitmap = bitmapDrawable.getBitmap();
                                         WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                         try {
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                                             }
                                             Toast.makeText(DetailWallpaper.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
@@ -257,7 +257,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                         Bitmap bitmap = bitmapDrawable.getBitmap();
                                         WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                         try {
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                             }
                                             Toast.makeText(DetailWallpaper.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
@@ -301,7 +301,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                 bottomSheetDialog.dismiss();
                                 Intent intent = new Intent(DetailWallpaper.this, DynamicService.class);
                                 stopService(intent);
-                                SharedPreferences sharedPreferences = getSharedPreferences("dynamic", 0);
+                                SharedPreferences sharedPreferences = getSharedPreferences("dynamic", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putBoolean("dynamic", false);
                                 editor.apply();
@@ -311,11 +311,11 @@ public class DetailWallpaper extends AppCompatActivity {
                                     Bitmap bitmap = bitmapDrawable.getBitmap();
                                     try {
                                         WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                                        if (Build.VERSION.SDK_INT >= 24) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                         }
                                         try {
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                                             }
                                             Toast.makeText(DetailWallpaper.this, "Wallpaper set Lock & Home Screen", Toast.LENGTH_SHORT).show();
@@ -330,7 +330,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                     Bitmap bitmap = bitmapDrawable.getBitmap();
                                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                     try {
-                                        if (Build.VERSION.SDK_INT >= 24) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                                         }
                                         Toast.makeText(DetailWallpaper.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
@@ -342,7 +342,7 @@ public class DetailWallpaper extends AppCompatActivity {
                                     Bitmap bitmap = bitmapDrawable.getBitmap();
                                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                     try {
-                                        if (Build.VERSION.SDK_INT >= 24) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                         }
                                         Toast.makeText(DetailWallpaper.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();

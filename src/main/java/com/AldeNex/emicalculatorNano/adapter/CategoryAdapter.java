@@ -55,8 +55,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             final Category webList = webLists.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.txtApp.setText(webList.getName_cat());
-            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgUrl);
-            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgUrl2);
+            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgApp);
+            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgApp2);
 
             viewHolder.cdClick.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
@@ -83,15 +83,15 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView txtApp;
-        public ImageView imgUrl;
-        public ImageView imgUrl2;
+        public ImageView imgApp;
+        public ImageView imgApp2;
         public CardView cdClick;
 
         public ViewHolder(View itemView) {
             super(itemView);
             txtApp = itemView.findViewById(R.id.txtApp);
-            imgUrl = itemView.findViewById(R.id.imgApp);
-            imgUrl2 = itemView.findViewById(R.id.imgApp2);
+            imgApp = itemView.findViewById(R.id.imgApp);
+            imgApp2 = itemView.findViewById(R.id.imgApp2);
             cdClick =  itemView.findViewById(R.id.cdClick);
         }
     }

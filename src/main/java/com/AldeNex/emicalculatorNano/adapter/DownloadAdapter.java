@@ -47,9 +47,9 @@ public class DownloadAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (holder instanceof ViewHolder) {
-            Glide.with(context).load(listWall.get(position).getPath()).centerCrop().into(((ViewHolder) holder).avatar_url);
+            Glide.with(context).load(listWall.get(position).getPath()).centerCrop().into(((ViewHolder) holder).imgWall);
 
-            ((ViewHolder) holder).avatar_url.setOnClickListener(new View.OnClickListener() {
+            ((ViewHolder) holder).imgWall.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // The detail screen finds the file through this static field, so it must be
                     // set before the activity starts.
@@ -72,11 +72,11 @@ public class DownloadAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public ImageView avatar_url;
+        public ImageView imgWall;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            avatar_url =  itemView.findViewById(R.id.imgWall);
+            imgWall =  itemView.findViewById(R.id.imgWall);
         }
     }
 }

@@ -51,7 +51,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
             final More webList = webLists.get(i);
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.txtApp.setText(webList.getName_app());
-            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgUrl);
+            Glide.with(context).load(webList.getImage_url()).into(viewHolder.imgApp);
 
             viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
@@ -80,7 +80,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView txtApp;
-        public ImageView imgUrl;
+        public ImageView imgApp;
         /**
          * The field is named linearLayout but is typed as RelativeLayout. It is bound to the view
          * with the id linearLayout.
@@ -90,7 +90,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
             txtApp = itemView.findViewById(R.id.txtWall);
-            imgUrl = itemView.findViewById(R.id.imgWall);
+            imgApp = itemView.findViewById(R.id.imgWall);
             linearLayout = itemView.findViewById(R.id.linearLayout);
         }
     }

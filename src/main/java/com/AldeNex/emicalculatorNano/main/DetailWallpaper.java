@@ -415,15 +415,15 @@ if(checkFavoriteItem(Utils.webListPOS )){
 
     }
     /**
-     * Returns true if any stored favorite equals checkProduct according to Wallpaper.equals. A
+     * Returns true if any stored favorite equals checkWallpaper according to Wallpaper.equals. A
      * null list counts as no favorites.
      */
-    public boolean checkFavoriteItem(Wallpaper checkProduct)
+    public boolean checkFavoriteItem(Wallpaper checkWallpaper)
     { boolean check = false;
       List<Wallpaper> favorites = sharedPreference.getFavorites(DetailWallpaper.this);
         if(favorites != null){
-            for (Wallpaper product: favorites) {
-                if(product.equals(checkProduct)){
+            for (Wallpaper favorite: favorites) {
+                if(favorite.equals(checkWallpaper)){
                     check = true;
                     break;
                 }
